@@ -1,0 +1,65 @@
+package com.ca.erwin.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema>anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Columns_Order_Ref" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"columnsOrderRef"})
+@XmlRootElement(name = "Columns_Order_Ref_Array")
+public class ColumnsOrderRefArray {
+
+    @XmlElement(name = "Columns_Order_Ref", required = true)
+    protected List<ColumnsOrderRef> columnsOrderRef;
+
+    /**
+     * Gets the value of the columnsOrderRef property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the columnsOrderRef property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getColumnsOrderRef().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link ColumnsOrderRef }
+     *
+     *
+     */
+    public List<ColumnsOrderRef> getColumnsOrderRef() {
+        if (columnsOrderRef == null) {
+            columnsOrderRef = new ArrayList<ColumnsOrderRef>();
+        }
+        return this.columnsOrderRef;
+    }
+
+}

@@ -1,0 +1,125 @@
+package com.ca.erwin.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Dependent_Objects_Ref" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Derived" use="required" type="{http://www.w3.org/2001/XMLSchema}NCName" />
+ *       &lt;attribute name="ReadOnly" use="required" type="{http://www.w3.org/2001/XMLSchema}NCName" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "dependentObjectsRef"
+})
+@XmlRootElement(name = "Dependent_Objects_Ref_Array")
+public class DependentObjectsRefArray {
+
+    @XmlElement(name = "Dependent_Objects_Ref")
+    protected List<DependentObjectsRef> dependentObjectsRef;
+    @XmlAttribute(name = "Derived", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String derived;
+    @XmlAttribute(name = "ReadOnly", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String readOnly;
+
+    /**
+     * Gets the value of the dependentObjectsRef property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside JAXB objects. This is why there is not a <CODE>set</CODE> method for the dependentObjectsRef property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getDependentObjectsRef().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link DependentObjectsRef }
+     * 
+     * 
+     */
+    public List<DependentObjectsRef> getDependentObjectsRef() {
+	if (dependentObjectsRef == null) {
+	    dependentObjectsRef = new ArrayList<DependentObjectsRef>();
+	}
+	return this.dependentObjectsRef;
+    }
+
+    /**
+     * Gets the value of the derived property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDerived() {
+	return derived;
+    }
+
+    /**
+     * Sets the value of the derived property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDerived(String value) {
+	this.derived = value;
+    }
+
+    /**
+     * Gets the value of the readOnly property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getReadOnly() {
+	return readOnly;
+    }
+
+    /**
+     * Sets the value of the readOnly property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setReadOnly(String value) {
+	this.readOnly = value;
+    }
+
+}

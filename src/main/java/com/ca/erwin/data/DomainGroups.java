@@ -1,0 +1,69 @@
+package com.ca.erwin.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Domain" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "domain"
+})
+@XmlRootElement(name = "Domain_Groups")
+public class DomainGroups {
+
+    @XmlElement(name = "Domain", required = true)
+    protected List<Domain> domain;
+
+    /**
+     * Gets the value of the domain property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside JAXB objects. This is why there is not a <CODE>set</CODE> method for the domain property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getDomain().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link Domain }
+     * 
+     * @return domain
+     */
+    public List<Domain> getDomain() {
+	if (domain == null) {
+	    domain = new ArrayList<Domain>();
+	}
+	return this.domain;
+    }
+
+}

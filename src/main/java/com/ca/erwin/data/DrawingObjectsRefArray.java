@@ -1,0 +1,57 @@
+package com.ca.erwin.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "drawingObjectsRef"
+})
+@XmlRootElement(name = "Drawing_Objects_Ref_Array")
+public class DrawingObjectsRefArray {
+
+    @XmlElement(name = "Drawing_Objects_Ref", required = true)
+    protected List<DrawingObjectsRef> drawingObjectsRef;
+    @XmlAttribute(name = "ReadOnly", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String readOnly;
+    @XmlAttribute(name = "Tool", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String tool;
+
+    public List<DrawingObjectsRef> getDrawingObjectsRef() {
+        if (drawingObjectsRef == null) {
+            drawingObjectsRef = new ArrayList<DrawingObjectsRef>();
+        }
+        return this.drawingObjectsRef;
+    }
+
+    public String getReadOnly() {
+        return readOnly;
+    }
+
+    public void setReadOnly(String value) {
+        this.readOnly = value;
+    }
+
+    public String getTool() {
+        return tool;
+    }
+
+    public void setTool(String value) {
+        this.tool = value;
+    }
+
+}

@@ -1,0 +1,314 @@
+package com.ca.erwin.data;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"builtInId", "name", "longId", "ownerPath", "useNameMappingGlossary",
+        "useAlternateAbbreviation", "macroText", "nameMappingPrefix", "suffix", "dependentObjectsRefArray",
+        "objectTypecode", "userFormattedName", "userFormattedPhysicalName"})
+@XmlRootElement(name = "Name_MappingProps")
+public class NameMappingProps {
+
+    @XmlElement(name = "Built_In_Id", required = true)
+    protected BigInteger builtInId;
+    @XmlElement(name = "Name", required = true)
+    protected Name name;
+    @XmlElement(name = "Long_Id", required = true)
+    protected String longId;
+    @XmlElement(name = "Owner_Path", required = true)
+    protected OwnerPath ownerPath;
+    @XmlElement(name = "Use_Name_Mapping_Glossary")
+    protected boolean useNameMappingGlossary;
+    @XmlElement(name = "Use_Alternate_Abbreviation")
+    protected boolean useAlternateAbbreviation;
+    @XmlElement(name = "Macro_Text", required = true)
+    protected String macroText;
+    @XmlElement(name = "Name_Mapping_Prefix", required = true)
+    protected NameMappingPrefix nameMappingPrefix;
+    @XmlElement(name = "Suffix", required = true)
+    protected Suffix suffix;
+    @XmlElement(name = "Dependent_Objects_Ref_Array", required = true)
+    protected DependentObjectsRefArray dependentObjectsRefArray;
+    @XmlElement(name = "Object_Typecode", required = true)
+    protected String objectTypecode;
+    @XmlElement(name = "User_Formatted_Name", required = true)
+    protected UserFormattedName userFormattedName;
+    @XmlElement(name = "User_Formatted_Physical_Name", required = true)
+    protected UserFormattedPhysicalName userFormattedPhysicalName;
+
+    /**
+     * Gets the value of the builtInId property.
+     * 
+     * @return possible object is {@link BigInteger }
+     * 
+     */
+    public BigInteger getBuiltInId() {
+        return builtInId;
+    }
+
+    /**
+     * Sets the value of the builtInId property.
+     * 
+     * @param value
+     *            allowed object is {@link BigInteger }
+     * 
+     */
+    public void setBuiltInId(BigInteger value) {
+        this.builtInId = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link Name }
+     * 
+     */
+    public Name getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *            allowed object is {@link Name }
+     * 
+     */
+    public void setName(Name value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the longId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLongId() {
+        return longId;
+    }
+
+    /**
+     * Sets the value of the longId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLongId(String value) {
+        this.longId = value;
+    }
+
+    /**
+     * Gets the value of the ownerPath property.
+     * 
+     * @return possible object is {@link OwnerPath }
+     * 
+     */
+    public OwnerPath getOwnerPath() {
+        return ownerPath;
+    }
+
+    /**
+     * Sets the value of the ownerPath property.
+     * 
+     * @param value
+     *            allowed object is {@link OwnerPath }
+     * 
+     */
+    public void setOwnerPath(OwnerPath value) {
+        this.ownerPath = value;
+    }
+
+    /**
+     * Gets the value of the useNameMappingGlossary property.
+     * 
+     */
+    public boolean isUseNameMappingGlossary() {
+        return useNameMappingGlossary;
+    }
+
+    /**
+     * Sets the value of the useNameMappingGlossary property.
+     * 
+     */
+    public void setUseNameMappingGlossary(boolean value) {
+        this.useNameMappingGlossary = value;
+    }
+
+    /**
+     * Gets the value of the useAlternateAbbreviation property.
+     * 
+     */
+    public boolean isUseAlternateAbbreviation() {
+        return useAlternateAbbreviation;
+    }
+
+    /**
+     * Sets the value of the useAlternateAbbreviation property.
+     * 
+     */
+    public void setUseAlternateAbbreviation(boolean value) {
+        this.useAlternateAbbreviation = value;
+    }
+
+    /**
+     * Gets the value of the macroText property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getMacroText() {
+        return macroText;
+    }
+
+    /**
+     * Sets the value of the macroText property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setMacroText(String value) {
+        this.macroText = value;
+    }
+
+    /**
+     * Gets the value of the nameMappingPrefix property.
+     * 
+     * @return possible object is {@link NameMappingPrefix }
+     * 
+     */
+    public NameMappingPrefix getNameMappingPrefix() {
+        return nameMappingPrefix;
+    }
+
+    /**
+     * Sets the value of the nameMappingPrefix property.
+     * 
+     * @param value
+     *            allowed object is {@link NameMappingPrefix }
+     * 
+     */
+    public void setNameMappingPrefix(NameMappingPrefix value) {
+        this.nameMappingPrefix = value;
+    }
+
+    /**
+     * Gets the value of the suffix property.
+     * 
+     * @return possible object is {@link Suffix }
+     * 
+     */
+    public Suffix getSuffix() {
+        return suffix;
+    }
+
+    /**
+     * Sets the value of the suffix property.
+     * 
+     * @param value
+     *            allowed object is {@link Suffix }
+     * 
+     */
+    public void setSuffix(Suffix value) {
+        this.suffix = value;
+    }
+
+    /**
+     * Gets the value of the dependentObjectsRefArray property.
+     * 
+     * @return possible object is {@link DependentObjectsRefArray }
+     * 
+     */
+    public DependentObjectsRefArray getDependentObjectsRefArray() {
+        return dependentObjectsRefArray;
+    }
+
+    /**
+     * Sets the value of the dependentObjectsRefArray property.
+     * 
+     * @param value
+     *            allowed object is {@link DependentObjectsRefArray }
+     * 
+     */
+    public void setDependentObjectsRefArray(DependentObjectsRefArray value) {
+        this.dependentObjectsRefArray = value;
+    }
+
+    /**
+     * Gets the value of the objectTypecode property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getObjectTypecode() {
+        return objectTypecode;
+    }
+
+    /**
+     * Sets the value of the objectTypecode property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setObjectTypecode(String value) {
+        this.objectTypecode = value;
+    }
+
+    /**
+     * Gets the value of the userFormattedName property.
+     * 
+     * @return possible object is {@link UserFormattedName }
+     * 
+     */
+    public UserFormattedName getUserFormattedName() {
+        return userFormattedName;
+    }
+
+    /**
+     * Sets the value of the userFormattedName property.
+     * 
+     * @param value
+     *            allowed object is {@link UserFormattedName }
+     * 
+     */
+    public void setUserFormattedName(UserFormattedName value) {
+        this.userFormattedName = value;
+    }
+
+    /**
+     * Gets the value of the userFormattedPhysicalName property.
+     * 
+     * @return possible object is {@link UserFormattedPhysicalName }
+     * 
+     */
+    public UserFormattedPhysicalName getUserFormattedPhysicalName() {
+        return userFormattedPhysicalName;
+    }
+
+    /**
+     * Sets the value of the userFormattedPhysicalName property.
+     * 
+     * @param value
+     *            allowed object is {@link UserFormattedPhysicalName }
+     * 
+     */
+    public void setUserFormattedPhysicalName(UserFormattedPhysicalName value) {
+        this.userFormattedPhysicalName = value;
+    }
+
+}
