@@ -1,0 +1,51 @@
+package com.ca.erwin.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "oracleTablespaceProps"
+})
+@XmlRootElement(name = "Oracle_Tablespace")
+public class OracleTablespace {
+
+    @XmlElement(name = "Oracle_TablespaceProps", required = true)
+    protected OracleTablespaceProps oracleTablespaceProps;
+    @XmlAttribute(required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String id;
+    @XmlAttribute(required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String name;
+
+    public OracleTablespaceProps getOracleTablespaceProps() {
+        return oracleTablespaceProps;
+    }
+
+    public void setOracleTablespaceProps(OracleTablespaceProps value) {
+        this.oracleTablespaceProps = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.ca.erwin.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"parentRelationshipsRef"})
+@XmlRootElement(name = "Parent_Relationships_Ref_Array")
+public class ParentRelationshipsRefArray {
+
+    @XmlElement(name = "Parent_Relationships_Ref", required = true)
+    protected List<ParentRelationshipsRef> parentRelationshipsRef;
+    @XmlAttribute(name = "ReadOnly", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String readOnly;
+    @XmlAttribute(name = "Tool", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NCName")
+    protected String tool;
+
+    public List<ParentRelationshipsRef> getParentRelationshipsRef() {
+        if (parentRelationshipsRef == null) {
+            parentRelationshipsRef = new ArrayList<ParentRelationshipsRef>();
+        }
+        return this.parentRelationshipsRef;
+    }
+
+    public String getReadOnly() {
+        return readOnly;
+    }
+
+    public void setReadOnly(String value) {
+        this.readOnly = value;
+    }
+
+    public String getTool() {
+        return tool;
+    }
+
+    public void setTool(String value) {
+        this.tool = value;
+    }
+
+}

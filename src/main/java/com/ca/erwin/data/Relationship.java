@@ -1,0 +1,51 @@
+package com.ca.erwin.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "relationshipProps"
+})
+@XmlRootElement(name = "Relationship")
+public class Relationship {
+
+    @XmlElement(name = "RelationshipProps", required = true)
+    protected RelationshipProps relationshipProps;
+    @XmlAttribute(required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String id;
+    @XmlAttribute(required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String name;
+
+    public RelationshipProps getRelationshipProps() {
+        return relationshipProps;
+    }
+
+    public void setRelationshipProps(RelationshipProps value) {
+        this.relationshipProps = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.ca.erwin.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "storedDisplayProps"
+})
+@XmlRootElement(name = "Stored_Display")
+public class StoredDisplay {
+
+    @XmlElement(name = "Stored_DisplayProps", required = true)
+    protected StoredDisplayProps storedDisplayProps;
+    @XmlAttribute(required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String id;
+    @XmlAttribute(required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String name;
+
+    public StoredDisplayProps getStoredDisplayProps() {
+        return storedDisplayProps;
+    }
+
+    public void setStoredDisplayProps(StoredDisplayProps value) {
+        this.storedDisplayProps = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}
