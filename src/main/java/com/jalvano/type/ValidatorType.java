@@ -8,8 +8,10 @@ package com.jalvano.type;
 public enum ValidatorType {
 
 	NotNull("javax.validation.constraints.NotNull"),
+	NotEmpty("org.hibernate.validator.constraints.NotEmpty"),
 	Past("javax.validation.constraints.Past"),
 	Future("javax.validation.constraints.Future"),
+	Email("org.hibernate.validator.constraints.Email"),
 	Valid("javax.validation.Valid"),
 	Min("javax.validation.constraints.Min"),
 	Max("javax.validation.constraints.Max"),

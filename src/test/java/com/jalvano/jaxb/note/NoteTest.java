@@ -24,7 +24,8 @@ public class NoteTest {
             + "<noteORM><parent>true</parent><cascades>PERSIST</cascades><cascades>MERGE</cascades>"
             + "<orphanRemoval>false</orphanRemoval></noteORM>"
             + "<noteValidator><length><min>1</min><max>10</max></length><size><min>2</min><max>20</max></size>"
-            + "<notNull>true</notNull><min>5</min><max>99</max><pattern>[0-9]+</pattern><cpf>true</cpf></noteValidator>"
+            + "<notNull>true</notNull><notEmpty>true</notEmpty><min>5</min><max>99</max><pattern>[0-9]+</pattern>"
+            + "<email>true</email><cpf>true</cpf></noteValidator>"
             + "</noteColumnConfiguration>";
 
     @SuppressWarnings("unchecked")
@@ -72,10 +73,12 @@ public class NoteTest {
         first.generateValidator(entityTO);
         second.generateValidator(entityTO);
 
-        assertEquals(Arrays.asList("@NotNull", "@CPF", "@Min(value = 5)", "@Max(value = 99)",
+        assertEquals(Arrays.asList("@NotNull", "@NotEmpty", "@Email", "@CPF", "@Min(value = 5)", "@Max(value = 99)",
                 "@Pattern(regexp = \"[0-9]+\")", "@Length(min = 1, max = 10)", "@Size(min  = 2, max = 20)"),
                 second.getValidators());
-        assertEquals(Arrays.asList("javax.validation.constraints.NotNull", "javax.validation.constraints.Min",
+        assertEquals(Arrays.asList("javax.validation.constraints.NotNull",
+                "org.hibernate.validator.constraints.NotEmpty", "org.hibernate.validator.constraints.Email",
+                "javax.validation.constraints.Min",
                 "javax.validation.constraints.Max", "javax.validation.constraints.Pattern",
                 "org.hibernate.validator.constraints.Length", "javax.validation.constraints.Size"),
                 entityTO.getPackageValidator());

@@ -359,6 +359,13 @@ public class NoteValidator {
 				entityTO.getPackageValidator().add(ValidatorType.NotNull.getValue());
     		}
     	}
+    	if (isNotEmpty() != null) {
+    		getValidators().add(ANNOTATION + ValidatorType.NotEmpty.toString());
+    		
+    		if (!entityTO.getPackageValidator().contains(ValidatorType.NotEmpty.getValue())) {
+				entityTO.getPackageValidator().add(ValidatorType.NotEmpty.getValue());
+    		}
+    	}
     	if (isPast() != null) {
     		getValidators().add(ANNOTATION + ValidatorType.Past.toString());
     		
@@ -371,6 +378,13 @@ public class NoteValidator {
     		
     		if (!entityTO.getPackageValidator().contains(ValidatorType.Future.getValue())) {
 				entityTO.getPackageValidator().add(ValidatorType.Future.getValue());
+    		}
+    	}
+    	if (isEmail() != null) {
+    		getValidators().add(ANNOTATION + ValidatorType.Email.toString());
+    		
+    		if (!entityTO.getPackageValidator().contains(ValidatorType.Email.getValue())) {
+				entityTO.getPackageValidator().add(ValidatorType.Email.getValue());
     		}
     	}
     	if (isValid() != null) {
@@ -416,7 +430,7 @@ public class NoteValidator {
     		}
     	}
     	if (getPattern() != null) {
-    		getValidators().add(ANNOTATION + "Pattern(regexp = \"" + getPattern() + "\")");
+    		getValidators().add(ANNOTATION + "Pattern(regexp = \"" + getPattern().replace("\\", "\\\\").replace("\"", "\\\"") + "\")");
     		
     		if (!entityTO.getPackageValidator().contains(ValidatorType.Pattern.getValue())) {
     			entityTO.getPackageValidator().add(ValidatorType.Pattern.getValue());
