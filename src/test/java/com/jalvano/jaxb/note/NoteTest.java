@@ -25,7 +25,7 @@ public class NoteTest {
             + "<orphanRemoval>false</orphanRemoval></noteORM>"
             + "<noteValidator><length><min>1</min><max>10</max></length><size><min>2</min><max>20</max></size>"
             + "<notNull>true</notNull><notEmpty>true</notEmpty><min>5</min><max>99</max><pattern>[0-9]+</pattern>"
-            + "<email>true</email><cpf>true</cpf></noteValidator>"
+            + "<past>false</past><email>true</email><cpf>true</cpf></noteValidator>"
             + "</noteColumnConfiguration>";
 
     @SuppressWarnings("unchecked")

@@ -352,63 +352,63 @@ public class NoteValidator {
      */
     public void generateValidator(EntityTO entityTO) {
     	
-    	if (isNotNull() != null) {
+    	if (Boolean.TRUE.equals(isNotNull())) {
     		getValidators().add(ANNOTATION + ValidatorType.NotNull.toString());
     		
     		if (!entityTO.getPackageValidator().contains(ValidatorType.NotNull.getValue())) {
 				entityTO.getPackageValidator().add(ValidatorType.NotNull.getValue());
     		}
     	}
-    	if (isNotEmpty() != null) {
+    	if (Boolean.TRUE.equals(isNotEmpty())) {
     		getValidators().add(ANNOTATION + ValidatorType.NotEmpty.toString());
     		
     		if (!entityTO.getPackageValidator().contains(ValidatorType.NotEmpty.getValue())) {
 				entityTO.getPackageValidator().add(ValidatorType.NotEmpty.getValue());
     		}
     	}
-    	if (isPast() != null) {
+    	if (Boolean.TRUE.equals(isPast())) {
     		getValidators().add(ANNOTATION + ValidatorType.Past.toString());
     		
     		if (!entityTO.getPackageValidator().contains(ValidatorType.Past.getValue())) {
 				entityTO.getPackageValidator().add(ValidatorType.Past.getValue());
     		}
     	}
-    	if (isFuture() != null) {
+    	if (Boolean.TRUE.equals(isFuture())) {
     		getValidators().add(ANNOTATION + ValidatorType.Future.toString());
     		
     		if (!entityTO.getPackageValidator().contains(ValidatorType.Future.getValue())) {
 				entityTO.getPackageValidator().add(ValidatorType.Future.getValue());
     		}
     	}
-    	if (isEmail() != null) {
+    	if (Boolean.TRUE.equals(isEmail())) {
     		getValidators().add(ANNOTATION + ValidatorType.Email.toString());
     		
     		if (!entityTO.getPackageValidator().contains(ValidatorType.Email.getValue())) {
 				entityTO.getPackageValidator().add(ValidatorType.Email.getValue());
     		}
     	}
-    	if (isValid() != null) {
+    	if (Boolean.TRUE.equals(isValid())) {
     		getValidators().add(ANNOTATION + ValidatorType.Valid.toString());
     		
     		if (!entityTO.getPackageValidator().contains(ValidatorType.Valid.getValue())) {
 				entityTO.getPackageValidator().add(ValidatorType.Valid.getValue());
     		}
     	}
-    	if (isCnpj() != null) {
+    	if (Boolean.TRUE.equals(isCnpj())) {
     		getValidators().add(ANNOTATION + ValidatorType.CNPJ.toString());
     		
     		if (!entityTO.getPackageValidatorAplication().contains(ValidatorType.CNPJ.getValue())) {
     			entityTO.getPackageValidatorAplication().add(ValidatorType.CNPJ.getValue());
     		}
     	}
-    	if (isCpf() != null) {
+    	if (Boolean.TRUE.equals(isCpf())) {
     		getValidators().add(ANNOTATION + ValidatorType.CPF.toString());
     		
     		if (!entityTO.getPackageValidatorAplication().contains(ValidatorType.CPF.getValue())) {
     			entityTO.getPackageValidatorAplication().add(ValidatorType.CPF.getValue());
     		}
     	}
-    	if (isIpOrMask() != null) {
+    	if (Boolean.TRUE.equals(isIpOrMask())) {
     		getValidators().add(ANNOTATION + ValidatorType.IpOrMask.toString());
     		
     		if (!entityTO.getPackageValidatorAplication().contains(ValidatorType.IpOrMask.getValue())) {
