@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java de Display complex type.
  * 
- * <p>O seguinte fragmento do esquema especifica o conte√∫do contido nesta classe.
+ * <p>O seguinte fragmento do esquema especifica o conteúdo contido nesta classe.
  * 
  * <pre>
  * &lt;complexType name="Display">
@@ -32,10 +32,10 @@ public class Display {
     protected Integer order;
 
     /**
-     * Obt√©m o valor da propriedade order.
+     * Obtém o valor da propriedade order.
      * 
      * @return
-     *     poss√≠vel object is
+     *     possível object is
      *     {@link Integer }
      *     
      */

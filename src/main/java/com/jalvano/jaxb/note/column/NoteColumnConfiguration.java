@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java de NoteColumnConfiguration complex type.
  * 
- * <p>O seguinte fragmento do esquema especifica o conte√∫do contido nesta classe.
+ * <p>O seguinte fragmento do esquema especifica o conteúdo contido nesta classe.
  * 
  * <pre>
  * &lt;complexType name="NoteColumnConfiguration">
@@ -38,10 +38,10 @@ public class NoteColumnConfiguration {
     protected NoteValidator noteValidator;
 
     /**
-     * Obt√©m o valor da propriedade display.
+     * Obtém o valor da propriedade display.
      * 
      * @return
-     *     poss√≠vel object is
+     *     possível object is
      *     {@link Display }
      *     
      */
@@ -62,10 +62,10 @@ public class NoteColumnConfiguration {
     }
 
     /**
-     * Obt√©m o valor da propriedade noteORM.
+     * Obtém o valor da propriedade noteORM.
      * 
      * @return
-     *     poss√≠vel object is
+     *     possível object is
      *     {@link NoteORM }
      *     
      */
@@ -86,10 +86,10 @@ public class NoteColumnConfiguration {
     }
 
     /**
-     * Obt√©m o valor da propriedade noteValidator.
+     * Obtém o valor da propriedade noteValidator.
      * 
      * @return
-     *     poss√≠vel object is
+     *     possível object is
      *     {@link NoteValidator }
      *     
      */

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java de NoteORM complex type.
  * 
- * <p>O seguinte fragmento do esquema especifica o conte√∫do contido nesta classe.
+ * <p>O seguinte fragmento do esquema especifica o conteúdo contido nesta classe.
  * 
  * <pre>
  * &lt;complexType name="NoteORM">
@@ -44,7 +44,7 @@ public class NoteORM {
     protected Boolean orphanRemoval;
 
     /**
-     * Obt√©m o valor da propriedade parent.
+     * Obtém o valor da propriedade parent.
      */
     public Boolean isParent() {
         return parent;
@@ -58,7 +58,7 @@ public class NoteORM {
     }
 
     /**
-     * Obt√©m o valor da propriedade parentChildren.
+     * Obtém o valor da propriedade parentChildren.
      */
     public Boolean isParentChildren() {
         return parentChildren;
@@ -79,7 +79,7 @@ public class NoteORM {
     }
 
     /**
-     * Obt√©m o valor da propriedade orphanRemoval.
+     * Obtém o valor da propriedade orphanRemoval.
      */
     public Boolean isOrphanRemoval() {
         return orphanRemoval;

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java de NoteValidator complex type.
  * 
- * <p>O seguinte fragmento do esquema especifica o conte√∫do contido nesta classe.
+ * <p>O seguinte fragmento do esquema especifica o conteúdo contido nesta classe.
  * 
  * <pre>
  * &lt;complexType name="NoteValidator">
@@ -82,10 +82,10 @@ public class NoteValidator {
     protected List<String> validators;
 
     /**
-     * Obt√©m o valor da propriedade length.
+     * Obtém o valor da propriedade length.
      * 
      * @return
-     *     poss√≠vel object is
+     *     possível object is
      *     {@link Length }
      *     
      */
@@ -106,10 +106,10 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade size.
+     * Obtém o valor da propriedade size.
      * 
      * @return
-     *     poss√≠vel object is
+     *     possível object is
      *     {@link Size }
      *     
      */
@@ -130,7 +130,7 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade notNull.
+     * Obtém o valor da propriedade notNull.
      * 
      */
     public Boolean isNotNull() {
@@ -146,7 +146,7 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade notEmpty.
+     * Obtém o valor da propriedade notEmpty.
      */
     public Boolean isNotEmpty() {
         return notEmpty;
@@ -160,10 +160,10 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade min.
+     * Obtém o valor da propriedade min.
      * 
      * @return
-     *     poss√≠vel object is
+     *     possível object is
      *     {@link Integer }
      *     
      */
@@ -184,10 +184,10 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade max.
+     * Obtém o valor da propriedade max.
      * 
      * @return
-     *     poss√≠vel object is
+     *     possível object is
      *     {@link Integer }
      *     
      */
@@ -208,10 +208,10 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade pattern.
+     * Obtém o valor da propriedade pattern.
      * 
      * @return
-     *     poss√≠vel object is
+     *     possível object is
      *     {@link String }
      *     
      */
@@ -232,7 +232,7 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade past.
+     * Obtém o valor da propriedade past.
      */
     public Boolean isPast() {
         return past;
@@ -246,7 +246,7 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade future.
+     * Obtém o valor da propriedade future.
      */
     public Boolean isFuture() {
         return future;
@@ -260,7 +260,7 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade email.
+     * Obtém o valor da propriedade email.
      */
     public Boolean isEmail() {
         return email;
@@ -274,7 +274,7 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade valid.
+     * Obtém o valor da propriedade valid.
      */
     public Boolean isValid() {
         return valid;
@@ -289,7 +289,7 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade cnpj.
+     * Obtém o valor da propriedade cnpj.
      */
     public Boolean isCnpj() {
         return cnpj;
@@ -303,7 +303,7 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade cpf.
+     * Obtém o valor da propriedade cpf.
      * 
      */
     public Boolean isCpf() {
@@ -319,7 +319,7 @@ public class NoteValidator {
     }
 
     /**
-     * Obt√©m o valor da propriedade ipOrMask.
+     * Obtém o valor da propriedade ipOrMask.
      * 
      */
     public Boolean isIpOrMask() {
@@ -346,7 +346,7 @@ public class NoteValidator {
     }
     
     /**
-     * Utilizado para gerar as informa√ß√µes Client dos validators
+     * Utilizado para gerar as informações Client dos validators
      * 
      * @param entityTO
      */

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java de typeCascade.
  * 
- * <p>O seguinte fragmento do esquema especifica o conte√∫do contido nesta classe.
+ * <p>O seguinte fragmento do esquema especifica o conteúdo contido nesta classe.
  * <p>
  * <pre>
  * &lt;simpleType name="typeCascade">
